@@ -111,7 +111,7 @@ public class OldSettingFragment extends BaseFragment {
                 // requireContext throw IllegalStateException.
                 BFYMethod.getUpdateType(false, true, type -> {
                     if (type == com.bafenyi.zh.bafenyilib.util.Enum.ShowUpdateType.ShowUpdateTypeNone) {
-                        ToastUtils.c(getResources().getString(R.string.lastest_version));
+                        ToastUtils.showShort(getResources().getString(R.string.lastest_version));
                     } else {
                         BFYMethod.updateApk(requireContext());
                     }
