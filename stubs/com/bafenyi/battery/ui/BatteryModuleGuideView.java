@@ -35,7 +35,7 @@ public class BatteryModuleGuideView extends TextView {
         if (last != null) show(last);
     }
 
-    public void show(Intent battery) {
+    void show(Intent battery) {
         int level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100
                 / battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
         boolean charging = battery.getIntExtra(BatteryManager.EXTRA_STATUS, 0) == BatteryManager.BATTERY_STATUS_CHARGING;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.BatteryManager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -115,8 +117,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void settingsShowDescriptionAndVersion() {
+    public void settingsShowColourDescriptionAndVersion() {
         SettingFragment settings = open(3);
+        assertEquals(Color.WHITE, ((ColorDrawable) settings.settingView.getBackground()).getColor());
         assertEquals("专业的电池检测\n省电优化，延长电池使用寿命", settings.settingView.description.getText().toString());
         assertEquals("Version 1.0.0 / 1.0.0", settings.settingView.version.getText().toString());
     }
