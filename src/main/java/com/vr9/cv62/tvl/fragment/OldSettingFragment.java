@@ -138,8 +138,8 @@ public class OldSettingFragment extends BaseFragment {
     /**
      * Static wrapper that only forwards to countFastClick on the given fragment.
      */
-    public static boolean isFiveFastClicks(OldSettingFragment activity) {
-        return activity.countFastClick();
+    public static boolean isFiveFastClicks(OldSettingFragment fragment) {
+        return fragment.countFastClick();
     }
 
     // 计数增加并检测是否为快速点击
